@@ -1,0 +1,8 @@
+// Stand-in for Minecraft
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19615_ = new MobEffect();
+}
