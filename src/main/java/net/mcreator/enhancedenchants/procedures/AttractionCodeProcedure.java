@@ -145,7 +145,8 @@ public class AttractionCodeProcedure {
                                         SoundSource.NEUTRAL, 1, 1, false);
                             }
                         }
-                        world.m_7106_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 0, 0, 0);
+                        if (world instanceof ServerLevel _level)
+                            _level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, 0, 0, 0, 0);
                     });
                 }
             }
