@@ -7,7 +7,6 @@ import net.mcreator.enhancedenchants.init.EnhancedEnchantsModEnchantments;
 import net.mcreator.enhancedenchants.init.EnhancedEnchantsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,7 +25,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -69,40 +67,40 @@ public class AttractionCodeProcedure {
         // Only arrow hits pull the target. The main-hand item is checked first and the off-hand
         // only when the main hand has no Attraction.
         if (immediatesourceentity instanceof Arrow || immediatesourceentity instanceof SpectralArrow) {
-            if (EnchantmentHelper.m_44843_((Enchantment) EnhancedEnchantsModEnchantments.ATTRACTION.get(),
+            if (EnchantmentHelper.m_44843_(EnhancedEnchantsModEnchantments.ATTRACTION.get(),
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
                 // Each axis is (shooter - target) / 7 times the level, with 0.2 added on y before
                 // scaling. For example, a shooter 14 blocks away on x with level 2 gives x = 4,
                 // and flat ground gives y = 0.4.
                 entity.m_20256_(new Vec3(((sourceentity.m_20185_() - entity.m_20185_()) / 7) * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-                        .getEnchantmentLevel((Enchantment) EnhancedEnchantsModEnchantments.ATTRACTION.get()), (((sourceentity.m_20186_() - entity.m_20186_()) / 7) + 0.2)
-                        * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) EnhancedEnchantsModEnchantments.ATTRACTION
+                        .getEnchantmentLevel(EnhancedEnchantsModEnchantments.ATTRACTION.get()), (((sourceentity.m_20186_() - entity.m_20186_()) / 7) + 0.2)
+                        * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(EnhancedEnchantsModEnchantments.ATTRACTION
                                 .get()),
                         ((sourceentity.m_20189_() - entity.m_20189_()) / 7) * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-                                .getEnchantmentLevel((Enchantment) EnhancedEnchantsModEnchantments.ATTRACTION.get())));
-            } else if (EnchantmentHelper.m_44843_((Enchantment) EnhancedEnchantsModEnchantments.ATTRACTION.get(),
+                                .getEnchantmentLevel(EnhancedEnchantsModEnchantments.ATTRACTION.get())));
+            } else if (EnchantmentHelper.m_44843_(EnhancedEnchantsModEnchantments.ATTRACTION.get(),
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))) != 0) {
                 entity.m_20256_(new Vec3(((sourceentity.m_20185_() - entity.m_20185_()) / 7) * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-                        .getEnchantmentLevel((Enchantment) EnhancedEnchantsModEnchantments.ATTRACTION.get()), (((sourceentity.m_20186_() - entity.m_20186_()) / 7) + 0.2)
-                        * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) EnhancedEnchantsModEnchantments.ATTRACTION
+                        .getEnchantmentLevel(EnhancedEnchantsModEnchantments.ATTRACTION.get()), (((sourceentity.m_20186_() - entity.m_20186_()) / 7) + 0.2)
+                        * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(EnhancedEnchantsModEnchantments.ATTRACTION
                                 .get()),
                         ((sourceentity.m_20189_() - entity.m_20189_()) / 7) * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-                                .getEnchantmentLevel((Enchantment) EnhancedEnchantsModEnchantments.ATTRACTION.get())));
+                                .getEnchantmentLevel(EnhancedEnchantsModEnchantments.ATTRACTION.get())));
             }
         }
         // Withering applies to non-arrow hits only, so a bow carrying it adds nothing.
-        if (EnchantmentHelper.m_44843_((Enchantment) EnhancedEnchantsModEnchantments.WITHERING.get(),
+        if (EnchantmentHelper.m_44843_(EnhancedEnchantsModEnchantments.WITHERING.get(),
                 ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
                 && !(immediatesourceentity instanceof Arrow) && !(immediatesourceentity instanceof SpectralArrow)) {
             // Amplifier is level - 1, so level 1 gives amplifier 0, for 40 ticks.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-                        .getEnchantmentLevel((Enchantment) EnhancedEnchantsModEnchantments.WITHERING.get()) - 1), false, true));
+                        .getEnchantmentLevel(EnhancedEnchantsModEnchantments.WITHERING.get()) - 1), false, true));
         }
         // A headshot needs an arrow at or above the top quarter of the target. For height 1.8 at y
         // 64 the arrow must be at y >= 65.35.
         if ((immediatesourceentity instanceof Arrow || immediatesourceentity instanceof SpectralArrow)
-                && (EnchantmentHelper.m_44843_((Enchantment) EnhancedEnchantsModEnchantments.MARKSMAN.get(),
+                && (EnchantmentHelper.m_44843_(EnhancedEnchantsModEnchantments.MARKSMAN.get(),
                         ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
                         && (immediatesourceentity.m_20186_() >= (entity.m_20186_() + entity.m_20206_()) - entity.m_20206_() / 4F))) {
             // The original arrow hit is cancelled, so only the fixed 20-point headshot damage
@@ -113,19 +111,19 @@ public class AttractionCodeProcedure {
             entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("enhanced_enchants:headshot")))),
                     (float) 20);
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (EnhancedEnchantsModParticleTypes.BLOOD.get()), x, (entity.m_20186_() + entity.m_20206_()) - entity.m_20206_() / 5.5, z, 20, 0.2, 0.2, 0.2, 0.3);
+                _level.m_8767_(EnhancedEnchantsModParticleTypes.BLOOD.get(), x, (entity.m_20186_() + entity.m_20206_()) - entity.m_20206_() / 5.5, z, 20, 0.2, 0.2, 0.2, 0.3);
             // The arrow is removed on the server only, so it cannot hit again or be picked up.
             if (!immediatesourceentity.m_9236_().m_5776_())
                 immediatesourceentity.m_146870_();
         }
         // Ferocity applies to non-arrow hits only.
-        if (EnchantmentHelper.m_44843_((Enchantment) EnhancedEnchantsModEnchantments.FEROCITY.get(),
+        if (EnchantmentHelper.m_44843_(EnhancedEnchantsModEnchantments.FEROCITY.get(),
                 ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0
                 && !(immediatesourceentity instanceof Arrow) && !(immediatesourceentity instanceof SpectralArrow)) {
             // Chance is level * 2 against a roll from 1 to 100. Level 3 triggers on rolls of 1 to
             // 6, about 6%.
             if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-                    .getEnchantmentLevel((Enchantment) EnhancedEnchantsModEnchantments.FEROCITY.get())) * 2) >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
+                    .getEnchantmentLevel(EnhancedEnchantsModEnchantments.FEROCITY.get())) * 2) >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
                 {
                     // The second hit is queued with a delay of 20 rather than dealt inside the
                     // current attack.
@@ -158,7 +156,7 @@ public class AttractionCodeProcedure {
             // down.
             if (!(((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
                     : false))))
-                if (EnchantmentHelper.m_44843_((Enchantment) EnhancedEnchantsModEnchantments.HARDENING.get(),
+                if (EnchantmentHelper.m_44843_(EnhancedEnchantsModEnchantments.HARDENING.get(),
                         ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))) != 0) {
                     if (entity instanceof Player _player)
                         _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(), (int) (10 * 20 * 2 * 30));
@@ -170,7 +168,7 @@ public class AttractionCodeProcedure {
         }
         // Incinerate needs an arrow and a value above zero from `m_20094_()` on the target.
         if ((immediatesourceentity instanceof Arrow || immediatesourceentity instanceof SpectralArrow)
-                && (EnchantmentHelper.m_44843_((Enchantment) EnhancedEnchantsModEnchantments.INCINERATE.get(),
+                && (EnchantmentHelper.m_44843_(EnhancedEnchantsModEnchantments.INCINERATE.get(),
                         ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0 && (entity.m_20094_() > 0))) {
             // The original arrow hit is cancelled and replaced by damage of current health / 1.5.
             // For example, 15 health takes 10.

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -46,7 +45,7 @@ public class HonorboundProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        if (EnchantmentHelper.m_44843_((Enchantment) EnhancedEnchantsModEnchantments.DIE_BY_THE_SWORD.get(),
+        if (EnchantmentHelper.m_44843_(EnhancedEnchantsModEnchantments.DIE_BY_THE_SWORD.get(),
                 ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
             // The held item's cooldown gates rebinding, and each bind starts a fresh cooldown of
             // 500.

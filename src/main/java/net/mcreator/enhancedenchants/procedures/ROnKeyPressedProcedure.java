@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.phys.Vec3;
 
@@ -22,7 +21,7 @@ public class ROnKeyPressedProcedure {
         if (!(((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
                 : false))))
             if (!entity.m_5842_() && ((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false)))))
-                if (EnchantmentHelper.m_44843_((Enchantment) EnhancedEnchantsModEnchantments.DASH.get(),
+                if (EnchantmentHelper.m_44843_(EnhancedEnchantsModEnchantments.DASH.get(),
                         ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))) != 0) {
                     // Horizontal push is the look vector / 1.5, so 0.9 becomes 0.6, with a fixed
                     // upward 0.4.
