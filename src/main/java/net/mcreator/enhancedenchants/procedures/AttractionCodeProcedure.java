@@ -94,8 +94,8 @@ public class AttractionCodeProcedure {
                 && !(immediatesourceentity instanceof Arrow) && !(immediatesourceentity instanceof SpectralArrow)) {
             // Amplifier is level - 1, so level 1 gives amplifier 0, for 40 ticks.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-                        .getEnchantmentLevel(EnhancedEnchantsModEnchantments.WITHERING.get()) - 1), false, true));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+                        .getEnchantmentLevel(EnhancedEnchantsModEnchantments.WITHERING.get()) - 1, false, true));
         }
         // A headshot needs an arrow at or above the top quarter of the target. For height 1.8 at y
         // 64 the arrow must be at y >= 65.35.
@@ -109,7 +109,7 @@ public class AttractionCodeProcedure {
                 event.setCanceled(true);
             }
             entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("enhanced_enchants:headshot")))),
-                    (float) 20);
+                    20);
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(EnhancedEnchantsModParticleTypes.BLOOD.get(), x, (entity.m_20186_() + entity.m_20206_()) - entity.m_20206_() / 5.5, z, 20, 0.2, 0.2, 0.2, 0.3);
             // The arrow is removed on the server only, so it cannot hit again or be picked up.
@@ -144,7 +144,7 @@ public class AttractionCodeProcedure {
                             }
                         }
                         if (world instanceof ServerLevel _level)
-                            _level.m_8767_(ParticleTypes.f_123766_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, 0, 0, 0, 0);
+                            _level.m_8767_(ParticleTypes.f_123766_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0, 0, 0, 0);
                     });
                 }
             }
@@ -159,11 +159,11 @@ public class AttractionCodeProcedure {
                 if (EnchantmentHelper.m_44843_(EnhancedEnchantsModEnchantments.HARDENING.get(),
                         ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))) != 0) {
                     if (entity instanceof Player _player)
-                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(), (int) (10 * 20 * 2 * 30));
+                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(), 10 * 20 * 2 * 30);
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10 * 12, (int) 4, false, false));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10 * 12, 4, false, false));
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10 * 12, (int) 2, false, false));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10 * 12, 2, false, false));
                 }
         }
         // Incinerate needs an arrow and a value above zero from `m_20094_()` on the target.

@@ -53,16 +53,13 @@ public class HonorboundProcedure {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()) : false)))) {
                 if (sourceentity instanceof Player _player)
                     _player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 500);
-                (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("HonorBindName", "" + entity.m_5446_().getString());
-                {
-                    // A state of 1 marks the player as bound. The queued reset checks for it
-                    // before undoing anything.
-                    final double _setval = (double) 1;
-                    sourceentity.getCapability(EnhancedEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        capability.HonorBindState = _setval;
-                        capability.syncPlayerVariables(sourceentity);
-                    });
-                }
+                (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("HonorBindName", entity.m_5446_().getString());
+                // A state of 1 marks the player as bound. The queued reset checks for it before
+                // undoing anything.
+                sourceentity.getCapability(EnhancedEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.HonorBindState = 1;
+                    capability.syncPlayerVariables(sourceentity);
+                });
                 ((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_() / 2);
                 ((LivingEntity) sourceentity).m_21051_(Attributes.f_22283_).m_22100_(6);
                 if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -80,13 +77,10 @@ public class HonorboundProcedure {
                 // state is still 1.
                 EnhancedEnchantsMod.queueServerWork(200, () -> {
                     if (((sourceentity.getCapability(EnhancedEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnhancedEnchantsModVariables.PlayerVariables())).HonorBindState == 1)) {
-                        {
-                            final double _setval = (double) 0;
-                            sourceentity.getCapability(EnhancedEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                                capability.HonorBindState = _setval;
-                                capability.syncPlayerVariables(sourceentity);
-                            });
-                        }
+                        sourceentity.getCapability(EnhancedEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                            capability.HonorBindState = 0;
+                            capability.syncPlayerVariables(sourceentity);
+                        });
                         ((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22100_(1);
                         ((LivingEntity) sourceentity).m_21051_(Attributes.f_22283_).m_22100_(4);
                         if (world instanceof Level _level) {
