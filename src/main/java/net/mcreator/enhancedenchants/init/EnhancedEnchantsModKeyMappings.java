@@ -11,6 +11,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EnhancedEnchantsModKeyMappings {
 	/**
@@ -18,7 +20,7 @@ public class EnhancedEnchantsModKeyMappings {
 	 * key is held. The action runs on the server through a packet and locally with the client
 	 * player.
 	 */
-	public static final KeyMapping R = new KeyMapping("key.enhanced_enchants.r", 82, "key.categories.misc") {
+	public static final KeyMapping R = new KeyMapping("key.enhanced_enchants.r", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -34,7 +36,7 @@ public class EnhancedEnchantsModKeyMappings {
 	/**
 	 * Same press handling as R: one server packet plus one local call per press.
 	 */
-	public static final KeyMapping SPACE = new KeyMapping("key.enhanced_enchants.space", 32, "key.categories.misc") {
+	public static final KeyMapping SPACE = new KeyMapping("key.enhanced_enchants.space", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for AncientAltarMenu. It copies the world, position and player from the menu once,
  * so they stay fixed while the screen is open.
@@ -62,8 +64,7 @@ public class AncientAltarScreen extends AbstractContainerScreen<AncientAltarMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true here means the superclass never sees this key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
